@@ -38,11 +38,11 @@ public class PotionItemMixin {
             }
             // Keep the potion when on cooldown or when no teleport destination exists, otherwise start the cooldown
             if (user instanceof TeleporterEntity teleporter
-                    && (teleporter.getTeleportCooldown() > 0 && (Object) user instanceof class_3222 player)) {
+                    && (teleporter.getTeleportCooldown() > 0 && user instanceof class_3222 player)) {
                 player.method_7353(class_2561.method_43471("effect.unruffled.teleport.cooldown"), true);
                 cir.setReturnValue(stack);
                 cir.cancel();
-            } else if ((Object) user instanceof class_3222 serverPlayer && TeleportEffect.getTeleportPos(serverPlayer).isEmpty()) {
+            } else if (user instanceof class_3222 serverPlayer && TeleportEffect.getTeleportPos(serverPlayer).isEmpty()) {
                 cir.setReturnValue(stack);
                 cir.cancel();
             } else if (user instanceof TeleporterEntity teleporterEntity) {
